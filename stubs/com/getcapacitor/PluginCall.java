@@ -1,0 +1,7 @@
+package com.getcapacitor;
+
+/** Stand-in for Capacitor's PluginCall. */
+public class PluginCall {
+
+    public void resolve() {}
+}
